@@ -1,0 +1,4 @@
+package com.garravex.tripuraconsumer;
+
+public class DataBindingTriggerClass {
+}
