@@ -103,6 +103,7 @@ public class ActivityRegister extends AppCompatActivity implements View.OnClickL
         //phone picker
         edMobileno = (TextInputEditText) findViewById(R.id.ed_mobileno);
         edMobileno.setOnClickListener(myListenerPhone);
+        reg_binding.edEmailid.setOnClickListener(myListenerEmail);
 
 
     }

@@ -1,0 +1,7 @@
+package com.garravex.tripuraconsumer.barchat.interfaces.datasets;
+
+/**
+ * A data set drawn as scatter shapes (see IShapeRenderer).
+ */
+public interface IScatterDataSet {
+}
