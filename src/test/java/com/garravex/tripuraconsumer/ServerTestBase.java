@@ -1,0 +1,81 @@
+package com.garravex.tripuraconsumer;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.garravex.tripuraconsumer.retrofit.ApiClient;
+import com.google.firebase.FirebaseApp;
+
+import consumerserver.ConsumerServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Starts a fresh server stand-in for each test and points the app at it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+    protected static final String AC_ID = "1000234567";
+    protected ConsumerServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ConsumerServer.start(0, "stubs/consumers.json");
+        System.setProperty(ApiClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.port());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiClient.SERVER_PROPERTY);
+        FirebaseApp.clearInstancesForTest();
+    }
+
+    /** Runs the main looper until the condition holds (the server's answers arrive on it). */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("condition not met in time");
+    }
+
+    protected static void loggedInAs(String acId) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SharePrfLogin", Context.MODE_PRIVATE)
+                .edit().putString("AcId", acId).putString("Mobile", "9862012345").commit();
+    }
+
+    /** Text of the latest toast, plain or built by CodeMethod.showToast. */
+    protected static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        View view = toast.getView();
+        return view != null ? ((TextView) view.findViewById(R.id.toast_text)).getText().toString()
+                : ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static String otpFromOutbox(ConsumerServer server, String mobile) {
+        return server.lastSms(mobile).replaceAll("\\D*(\\d{6}).*", "$1");
+    }
+}
