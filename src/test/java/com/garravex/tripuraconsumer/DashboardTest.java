@@ -1,0 +1,109 @@
+package com.garravex.tripuraconsumer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.garravex.tripuraconsumer.activity.ActivityConsumerBill;
+import com.garravex.tripuraconsumer.activity.ActivityDashBoard;
+import com.garravex.tripuraconsumer.activity.ActivityReportList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.YearMonth;
+
+public class DashboardTest extends ServerTestBase {
+    private ActivityDashBoard dashboard;
+
+    @Before
+    public void openDashboard() {
+        loggedInAs(AC_ID);
+        dashboard = Robolectric.buildActivity(ActivityDashBoard.class).setup().get();
+    }
+
+    private String text(int id) {
+        return ((TextView) dashboard.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsAccountDetailsAndPayBillPage() {
+        waitUntil(() -> text(R.id.tvName).contains("Ranjit Debbarma") && text(R.id.tv_billno).contains("24567001"));
+        assertEquals("Meter No: TS0045671", text(R.id.tvMetermumber));
+        assertEquals("Due Date : " + YearMonth.now().minusMonths(1).atEndOfMonth().plusDays(20), text(R.id.tv_duedate));
+        assertEquals(View.VISIBLE, dashboard.findViewById(R.id.bt_billpay).getVisibility());
+        View details = (View) dashboard.findViewById(R.id.tvName).getParent();
+        assertEquals(View.GONE, details.getVisibility());
+        dashboard.findViewById(R.id.ll_myaccount).performClick();
+        assertEquals(View.VISIBLE, details.getVisibility());
+    }
+
+    @Test
+    public void reprintWarnsShowsPaidMonthsSlipAndNothingForUnpaid() {
+        dashboard.findViewById(R.id.ll_reprint).performClick();
+        assertEquals(1, ((ViewPager) dashboard.findViewById(R.id.pager)).getCurrentItem());
+        ViewGroup tabs = dashboard.findViewById(R.id.tabBar);
+        assertTrue(tabs.getChildAt(1).isSelected() && !tabs.getChildAt(0).isSelected());
+        dashboard.findViewById(R.id.show_bar).performClick();
+        assertEquals("Please select year", latestToast());
+
+        showReprint(1, 6);
+        waitUntil(() -> dashboard.findViewById(R.id.ll_userDetail).getVisibility() == View.VISIBLE);
+        assertEquals("RC2022000311", text(R.id.tv_RCPT_NO));
+        assertEquals("1254.00", text(R.id.tv_PAYMENT_AMT));
+        dashboard.findViewById(R.id.iv_recipt).performClick();
+        Intent receipt = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, receipt.getAction());
+        assertEquals("http://127.0.0.1:" + server.port()
+                + "/WEBSERVICE_MOBILE/CONSUMER_WEBSERVICE/LIVE/PrintReceipt.php?RcptNo=RC2022000311", receipt.getDataString());
+
+        showReprint(1, 1);
+        waitUntil(() -> dashboard.findViewById(R.id.ll_userDetail).getVisibility() == View.GONE);
+    }
+
+    private void showReprint(int year, int month) {
+        ((Spinner) dashboard.findViewById(R.id.sp_year)).setSelection(year);
+        ((Spinner) dashboard.findViewById(R.id.sp_month)).setSelection(month);
+        shadowOf(dashboard.getMainLooper()).idle();
+        dashboard.findViewById(R.id.show_bar).performClick();
+    }
+
+    @Test
+    public void downloadTariffOpensPickedFile() {
+        dashboard.findViewById(R.id.ll_downloadtriff).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 1, 1);
+        Intent open = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("http://127.0.0.1:" + server.port() + "/UTILITY/ELECTRICITY/Tariff/Tariff%202023-2024.pdf",
+                open.getDataString());
+    }
+
+    @Test
+    public void consumptionTileOpensConsumptionScreen() {
+        dashboard.findViewById(R.id.ll_consumption).performClick();
+        assertEquals(ActivityConsumerBill.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void reportListShowsItsRowsAndBackReturnsToDashboard() {
+        ActivityReportList list = Robolectric.buildActivity(ActivityReportList.class).setup().get();
+        assertEquals(18, ((RecyclerView) list.findViewById(R.id.test_result)).getAdapter().getItemCount());
+        list.onBackPressed();
+        assertEquals(ActivityDashBoard.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(list.isFinishing());
+    }
+}
