@@ -1,6 +1,7 @@
 package consumerserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -152,7 +153,7 @@ public class ConsumerServer {
                     code = 404;
                     answer = failure("Message", "Unknown request");
                 }
-                body = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+                body = new GsonBuilder().disableHtmlEscaping().create().toJson(answer).getBytes(StandardCharsets.UTF_8);
             }
         }
         exchange.getResponseHeaders().set("Content-Type", type);
