@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.garravex.tripuraconsumer.activity.ActivityLogin;
@@ -24,20 +23,12 @@ import java.time.Duration;
 
 public class CoreTest extends ServerTestBase {
 
-    private ActivityLogin login() {
-        ActivityLogin activity = Robolectric.buildActivity(ActivityLogin.class).setup().get();
-        ((EditText) activity.findViewById(R.id.te_username)).setText("ranjit2024");
-        ((EditText) activity.findViewById(R.id.te_pass)).setText("Agartala@1");
-        activity.findViewById(R.id.cirLoginButton).performClick();
-        return activity;
-    }
-
     @Test
     public void noConnectionShowsNoInternetAndCallsNothing() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        ActivityLogin activity = login();
+        ActivityLogin activity = login("ranjit2024", "Agartala@1");
         assertEquals(activity.getString(R.string.no_inernat), ShadowToast.getTextOfLatestToast());
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -46,7 +37,7 @@ public class CoreTest extends ServerTestBase {
     @Test
     public void failedCallsTellWhy() {
         server.stop();
-        ActivityLogin activity = login();
+        ActivityLogin activity = login("ranjit2024", "Agartala@1");
         waitUntil(() -> "Unable to reach the server. Please try again later.".equals(latestToast()));
         CodeMethod.getInstance().errorMsg(activity, new SocketTimeoutException("timeout"));
         assertEquals("The server took too long to answer. Please try again.", latestToast());

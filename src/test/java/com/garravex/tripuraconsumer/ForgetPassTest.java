@@ -53,10 +53,7 @@ public class ForgetPassTest extends ServerTestBase {
         assertEquals(ActivityLogin.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Password changed successfully", latestToast());
 
-        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
-        ((EditText) login.findViewById(R.id.te_username)).setText("ranjit2024");
-        ((EditText) login.findViewById(R.id.te_pass)).setText("Newpass@2026");
-        login.findViewById(R.id.cirLoginButton).performClick();
+        ActivityLogin login = login("ranjit2024", "Newpass@2026");
         waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(ActivityDashBoard.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }

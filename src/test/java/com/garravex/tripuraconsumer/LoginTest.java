@@ -22,14 +22,6 @@ import java.time.Duration;
 
 public class LoginTest extends ServerTestBase {
 
-    private ActivityLogin login(String user, String password) {
-        ActivityLogin activity = Robolectric.buildActivity(ActivityLogin.class).setup().get();
-        ((EditText) activity.findViewById(R.id.te_username)).setText(user);
-        ((EditText) activity.findViewById(R.id.te_pass)).setText(password);
-        activity.findViewById(R.id.cirLoginButton).performClick();
-        return activity;
-    }
-
     @Test
     public void homeLoginOpensLoginScreen() {
         ActivityQuickPay home = Robolectric.buildActivity(ActivityQuickPay.class).setup().get();

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.garravex.tripuraconsumer.activity.ActivityLogin;
 import com.garravex.tripuraconsumer.retrofit.ApiClient;
 import com.google.firebase.FirebaseApp;
 
@@ -17,6 +19,7 @@ import consumerserver.ConsumerServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -57,6 +60,15 @@ public abstract class ServerTestBase {
             }
         }
         fail("condition not met in time");
+    }
+
+    /** Opens the login screen and submits the user id and password. */
+    protected static ActivityLogin login(String user, String password) {
+        ActivityLogin activity = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        ((EditText) activity.findViewById(R.id.te_username)).setText(user);
+        ((EditText) activity.findViewById(R.id.te_pass)).setText(password);
+        activity.findViewById(R.id.cirLoginButton).performClick();
+        return activity;
     }
 
     protected static void loggedInAs(String acId) {
