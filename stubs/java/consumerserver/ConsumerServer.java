@@ -422,8 +422,8 @@ public class ConsumerServer {
 
     private String page(String endpoint, Map<String, String> query) {
         for (JsonObject consumer : consumers.values()) {
-            if (endpoint.equals("BillView.php") && findBill(consumer, query.get("BillNo")) != null) {
-                JsonObject b = findBill(consumer, query.get("BillNo"));
+            JsonObject b = endpoint.equals("BillView.php") ? findBill(consumer, query.get("BillNo")) : null;
+            if (b != null) {
                 return "<h1>Electricity bill " + str(b, "BillNo") + "</h1><p>" + str(consumer, "Name") + ", account "
                         + str(consumer, "AcId") + "</p><p>Units " + str(b, "units") + ", amount Rs. " + str(b, "NetBill")
                         + ", due " + str(b, "DueDate") + "</p>";
