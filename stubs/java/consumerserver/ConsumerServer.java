@@ -36,13 +36,15 @@ import java.util.Map;
  * the app uses) from its own state: seed consumers, bills and payments from stubs/consumers.json,
  * registered users, OTP sessions, orders and payments. OTPs are "sent" to an outbox, printed on
  * the console as an SMS gateway would deliver them. Bill and receipt URLs it returns point at
- * itself and are served as plain pages.
+ * itself and are served as plain pages, and so are the three tariff files the app offers.
  * Run: java consumerserver.ConsumerServer [port] [data file]
  */
 public class ConsumerServer {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     private static final String[] BASES = {"/WEBSERVICE_MOBILE/CONSUMER_WEBSERVICE/LIVE/", "/mobile/consumer/live/"};
+    private static final String TARIFFS = "/UTILITY/ELECTRICITY/Tariff/";
+    private static final List<String> TARIFF_FILES = List.of("Tariff 2022-2023.pdf", "Tariff 2023-2024.pdf", "Tariff 2020-2021.pdf");
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, JsonObject> consumers = new LinkedHashMap<>();
@@ -129,15 +131,18 @@ public class ConsumerServer {
                 base = b;
             }
         }
+        boolean get = "GET".equals(exchange.getRequestMethod());
+        String tariff = get && path.startsWith(TARIFFS) ? path.substring(TARIFFS.length()) : null;
         byte[] body;
         String type = "application/json";
         int code = 200;
         synchronized (this) {
-            if (base == null) {
+            if (base == null && tariff == null) {
                 code = 404;
                 body = failure("Message", "Not found").toString().getBytes(StandardCharsets.UTF_8);
-            } else if ("GET".equals(exchange.getRequestMethod())) {
-                String page = page(path.substring(base.length()), query(exchange.getRequestURI().getRawQuery()));
+            } else if (get) {
+                String page = tariff != null ? tariffPage(tariff)
+                        : page(path.substring(base.length()), query(exchange.getRequestURI().getRawQuery()));
                 code = page == null ? 404 : 200;
                 type = "text/html; charset=utf-8";
                 body = (page == null ? "Not found" : page).getBytes(StandardCharsets.UTF_8);
@@ -437,6 +442,12 @@ public class ConsumerServer {
             }
         }
         return null;
+    }
+
+    private String tariffPage(String file) {
+        return TARIFF_FILES.contains(file) ? "<h1>" + file.substring(0, file.length() - ".pdf".length())
+                + "</h1><p>Energy charge Rs. " + money(perUnit) + " per unit; demand charge Rs. " + money(perKwDemand)
+                + " per kW</p>" : null;
     }
 
     private JsonObject accountData(JsonObject user, JsonObject consumer) {

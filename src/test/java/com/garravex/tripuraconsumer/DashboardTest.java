@@ -17,6 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.garravex.tripuraconsumer.activity.ActivityConsumerBill;
 import com.garravex.tripuraconsumer.activity.ActivityDashBoard;
 import com.garravex.tripuraconsumer.activity.ActivityReportList;
+import com.garravex.tripuraconsumer.fragment.PayBillFragment;
+import com.garravex.tripuraconsumer.fragment.QuickPaymentDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +51,19 @@ public class DashboardTest extends ServerTestBase {
         assertEquals(View.GONE, details.getVisibility());
         dashboard.findViewById(R.id.ll_myaccount).performClick();
         assertEquals(View.VISIBLE, details.getVisibility());
+    }
+
+    @Test
+    public void payBillPagesPayOpensQuickPayForLoggedInAccount() {
+        View page = dashboard.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PayBillFragment).findFirst().get().getView();
+        waitUntil(() -> page.findViewById(R.id.bt_billpay).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.bt_billpay).performClick();
+        shadowOf(dashboard.getMainLooper()).idle();
+        View dialog = ((QuickPaymentDialog) dashboard.getSupportFragmentManager().findFragmentByTag(QuickPaymentDialog.TAG)).getView();
+        waitUntil(() -> dialog.findViewById(R.id.ll_billdetail).getVisibility() == View.VISIBLE);
+        assertEquals(AC_ID, ((TextView) dialog.findViewById(R.id.tv_accountid)).getText().toString());
+        assertEquals("24567001", ((TextView) dialog.findViewById(R.id.tv_billno)).getText().toString());
     }
 
     @Test

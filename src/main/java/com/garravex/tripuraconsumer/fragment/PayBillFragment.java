@@ -68,6 +68,7 @@ public class PayBillFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_paybill, container, false);
+        rootView.findViewById(R.id.bt_billpay).setOnClickListener(v -> QuickPaymentDialog.display(getActivity().getSupportFragmentManager()));
         // Both values come from the login preferences; a missing key yields an empty string, which
         // is still passed to the request.
         AcId = getActivity().getSharedPreferences("SharePrfLogin",Context.MODE_PRIVATE).getString("AcId","");
