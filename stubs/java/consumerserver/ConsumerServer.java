@@ -202,7 +202,9 @@ public class ConsumerServer {
         String problem = signUpProblem(r);
         JsonObject answer = problem != null ? failure("message", problem)
                 : result("Success:", "message", "OTP sent to " + masked(str(r, "mobileNo")));
-        answer.addProperty("OTPSessionId", problem != null ? "" : sendOtp("register", str(r, "userName"), str(r, "mobileNo")));
+        if (problem == null) {
+            answer.addProperty("OTPSessionId", sendOtp("register", str(r, "userName"), str(r, "mobileNo")));
+        }
         return answer;
     }
 
@@ -280,8 +282,8 @@ public class ConsumerServer {
         data.addProperty("BillAmount", str(latest, "NetBill"));
         data.addProperty("DueDate", str(latest, "DueDate"));
         data.addProperty("BillNO", str(latest, "BillNo"));
-        data.addProperty("MobileNo", str(consumer, "MobileNo"));
-        data.addProperty("EmailId", str(consumer, "EmailId"));
+        data.add("MobileNo", consumer.get("MobileNo"));
+        data.add("EmailId", consumer.get("EmailId"));
         data.addProperty("AcId", str(consumer, "AcId"));
         data.addProperty("TotalPay", Math.round(outstanding));
         data.addProperty("Outstanding", outstanding);

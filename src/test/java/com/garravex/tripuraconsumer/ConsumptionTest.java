@@ -1,8 +1,12 @@
 package com.garravex.tripuraconsumer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -21,19 +25,23 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 
 public class ConsumptionTest extends ServerTestBase {
+    private ActivityController<ActivityConsumerBill> screen;
     private ActivityConsumerBill activity;
 
     @Before
     public void openConsumption() {
         loggedInAs(AC_ID);
         ActivityConsumerBill.api_response = null;
-        activity = Robolectric.buildActivity(ActivityConsumerBill.class).setup().get();
+        screen = Robolectric.buildActivity(ActivityConsumerBill.class).setup();
+        activity = screen.get();
         waitUntil(() -> ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter() != null);
         shadowOf(activity.getMainLooper()).idle();
     }
@@ -94,6 +102,23 @@ public class ConsumptionTest extends ServerTestBase {
         page.findViewById(R.id.show_bar).performClick();
         waitUntil(() -> table.getAdapter().getItemCount() == 3);
         assertEquals(List.of(190f, 212f), chart.getValues());
+    }
+
+    @Test
+    public void serverErrorIsShownAndBuildsNoPages() throws Exception {
+        serverAnswersError();
+        ActivityConsumerBill failed = Robolectric.buildActivity(ActivityConsumerBill.class).setup().get();
+        waitUntil(() -> String.valueOf(latestToast()).startsWith("Something went wrong: HTTP 500"));
+        assertNull(((ViewPager) failed.findViewById(R.id.viewpager)).getAdapter());
+    }
+
+    @Test
+    public void closingScreenWhileRangeLoadsTakesItsDialog() {
+        page(ConsumDeatilFragment.class).findViewById(R.id.show_bar).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        screen.pause().stop().destroy();
+        assertFalse(loading.isShowing());
     }
 
     @Test

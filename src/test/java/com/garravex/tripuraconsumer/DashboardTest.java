@@ -1,16 +1,20 @@
 package com.garravex.tripuraconsumer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,7 +22,13 @@ import com.garravex.tripuraconsumer.activity.ActivityConsumerBill;
 import com.garravex.tripuraconsumer.activity.ActivityDashBoard;
 import com.garravex.tripuraconsumer.activity.ActivityReportList;
 import com.garravex.tripuraconsumer.fragment.PayBillFragment;
+import com.garravex.tripuraconsumer.adapter.TestResultAdapter;
+import com.garravex.tripuraconsumer.adapter.UserBillViewAdapter;
 import com.garravex.tripuraconsumer.fragment.QuickPaymentDialog;
+import com.garravex.tripuraconsumer.model.PayBillDetailResponse;
+import com.garravex.tripuraconsumer.model.TestResultPojo;
+import com.garravex.tripuraconsumer.model.UserHomeListData;
+import com.garravex.tripuraconsumer.viewmodel.PayBillViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
 
 public class DashboardTest extends ServerTestBase {
     private ActivityDashBoard dashboard;
@@ -64,6 +76,33 @@ public class DashboardTest extends ServerTestBase {
         waitUntil(() -> dialog.findViewById(R.id.ll_billdetail).getVisibility() == View.VISIBLE);
         assertEquals(AC_ID, ((TextView) dialog.findViewById(R.id.tv_accountid)).getText().toString());
         assertEquals("24567001", ((TextView) dialog.findViewById(R.id.tv_billno)).getText().toString());
+    }
+
+    @Test
+    public void payBillPageStopsObservingWhenItsViewGoes() {
+        PayBillFragment page = (PayBillFragment) dashboard.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PayBillFragment).findFirst().get();
+        waitUntil(() -> page.getView().findViewById(R.id.bt_billpay).getVisibility() == View.VISIBLE);
+        LiveData<PayBillDetailResponse> bill = new ViewModelProvider(page).get(PayBillViewModel.class)
+                .getPaybillViewModel(dashboard, AC_ID);
+        assertTrue(bill.hasObservers());
+        dashboard.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        assertFalse(bill.hasObservers());
+    }
+
+    @Test
+    public void unreachableServerIsShown() {
+        server.stop();
+        Robolectric.buildActivity(ActivityDashBoard.class).setup();
+        waitUntil(() -> "Unable to reach the server. Please try again later.".equals(latestToast()));
+    }
+
+    @Test
+    public void serverErrorLeavesPayBillPageUnfilled() throws Exception {
+        serverAnswersError();
+        ActivityDashBoard failed = Robolectric.buildActivity(ActivityDashBoard.class).setup().get();
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("", ((TextView) failed.findViewById(R.id.tv_billno)).getText().toString());
     }
 
     @Test
@@ -111,6 +150,25 @@ public class DashboardTest extends ServerTestBase {
     public void consumptionTileOpensConsumptionScreen() {
         dashboard.findViewById(R.id.ll_consumption).performClick();
         assertEquals(ActivityConsumerBill.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void reboundRowsKeepNothingOfEarlierRows() {
+        ActivityReportList list = Robolectric.buildActivity(ActivityReportList.class).setup().get();
+        TestResultAdapter results = new TestResultAdapter(list, new ArrayList<>(List.of(
+                new TestResultPojo("1", "2", "Arlo", "Dr.Arlo", "TLC", "", "", "", "", "", "True", ""),
+                new TestResultPojo("1", "2", "Bram", "Dr.Arlo", "TLC", "", "", "", "", "", null, ""))));
+        TestResultAdapter.ViewHolder row = results.createViewHolder(list.findViewById(R.id.test_result), 1);
+        results.bindViewHolder(row, 0);
+        results.bindViewHolder(row, 1);
+        CheckBox validated = row.itemView.findViewById(R.id.validate);
+        assertFalse(validated.isChecked());
+        assertTrue(validated.isClickable());
+
+        ArrayList<UserHomeListData> bills = new ArrayList<>(List.of(new UserHomeListData("Ranjit", "1450", AC_ID, "0", "1450", "2026-12-20")));
+        UserBillViewAdapter billRows = new UserBillViewAdapter(null, list, bills);
+        bills.clear();
+        assertEquals(0, billRows.getItemCount());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.garravex.tripuraconsumer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -42,6 +43,7 @@ public class LoginTest extends ServerTestBase {
         assertEquals(AC_ID, prefs.getString("AcId", null));
         assertEquals("9862012345", prefs.getString("Mobile", null));
         assertEquals("Ranjit Debbarma", prefs.getString("Name", null));
+        assertNull(prefs.getString("Password", null));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.garravex.tripuraconsumer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 public class QuickPayTest extends ServerTestBase {
     private ActivityQuickPay home;
@@ -55,6 +57,24 @@ public class QuickPayTest extends ServerTestBase {
         viewBill("1111111111");
         waitUntil(() -> "Account Id Not Found".equals(latestToast()));
         assertEquals(View.GONE, dialog.findViewById(R.id.ll_billdetail).getVisibility());
+    }
+
+    @Test
+    public void serverErrorIsNotFoundAndEndsLoading() throws Exception {
+        serverAnswersError();
+        viewBill(AC_ID);
+        waitUntil(() -> "Account Id Not Found".equals(latestToast()));
+        assertEquals(View.GONE, dialog.findViewById(R.id.ll_billdetail).getVisibility());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void accountWithoutEmailShowsBillWithEmailToFill() {
+        viewBill("1000987654");
+        waitUntil(() -> dialog.findViewById(R.id.ll_billdetail).getVisibility() == View.VISIBLE);
+        EditText email = dialog.findViewById(R.id.te_email);
+        assertEquals("", email.getText().toString());
+        assertTrue(email.isEnabled());
     }
 
     @Test

@@ -54,6 +54,7 @@ public class RegisterTest extends ServerTestBase {
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(ActivityDashBoard.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("1000987654", activity.getSharedPreferences("SharePrfLogin", 0).getString("AcId", null));
+        assertNull(activity.getSharedPreferences("SharePrfLogin", 0).getString("Password", null));
     }
 
     @Test
@@ -82,6 +83,13 @@ public class RegisterTest extends ServerTestBase {
         dialog.findViewById(R.id.bt_varyfiotp).performClick();
         waitUntil(() -> "Invalid OTP".equals(latestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void refusedSignUpShowsServerMessage() {
+        fill("1000234567");
+        waitUntil(() -> "Account number and invoice number do not match our records".equals(latestToast()));
+        assertNull(server.lastSms(MOBILE));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.garravex.tripuraconsumer.activity.ActivityLogin;
 import com.garravex.tripuraconsumer.retrofit.ApiClient;
 import com.google.firebase.FirebaseApp;
+import com.sun.net.httpserver.HttpServer;
 
 import consumerserver.ConsumerServer;
 
@@ -24,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 /** Starts a fresh server stand-in for each test and points the app at it. */
@@ -31,6 +35,7 @@ import java.util.function.BooleanSupplier;
 public abstract class ServerTestBase {
     protected static final String AC_ID = "1000234567";
     protected ConsumerServer server;
+    private HttpServer failing;
 
     @Before
     public void startServer() throws Exception {
@@ -41,8 +46,22 @@ public abstract class ServerTestBase {
     @After
     public void stopServer() {
         server.stop();
+        if (failing != null) {
+            failing.stop(0);
+        }
         System.clearProperty(ApiClient.SERVER_PROPERTY);
         FirebaseApp.clearInstancesForTest();
+    }
+
+    /** Points the app at a server on this machine that answers every call with HTTP 500. */
+    protected void serverAnswersError() throws IOException {
+        failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty(ApiClient.SERVER_PROPERTY, "http://127.0.0.1:" + failing.getAddress().getPort());
     }
 
     /** Runs the main looper until the condition holds (the server's answers arrive on it). */

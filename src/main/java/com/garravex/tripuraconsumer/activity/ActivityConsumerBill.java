@@ -29,6 +29,7 @@ import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
@@ -165,6 +166,10 @@ public class ActivityConsumerBill extends AppCompatActivity {
                                    Response<ConsumptionDetailResponse> response) {
                 progressDialog.dismiss();
                 api_response = response.body();
+                if (api_response == null) {
+                    CodeMethod.getInstance().errorMsg(ActivityConsumerBill.this, new HttpException(response));
+                    return;
+                }
                 try {
                     binding.tvAccountid.setText(AcId);
                 } catch (Exception e) {

@@ -38,6 +38,7 @@ import org.json.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
@@ -173,11 +174,12 @@ public class ActivityForgetPass extends AppCompatActivity {
                         }
                     }catch (Exception w){
                         Log.e("Exception",w.getMessage());
+                        CodeMethod.getInstance().errorMsg(ActivityForgetPass.this, w);
                     }
 
                 } else {
                     progressDialog.dismiss();
-
+                    CodeMethod.getInstance().errorMsg(ActivityForgetPass.this, new HttpException(response));
                 }
             }
             @Override
@@ -261,11 +263,12 @@ public class ActivityForgetPass extends AppCompatActivity {
                         }
                     } catch (Exception w) {
                         Log.e("Exception", w.getMessage());
+                        CodeMethod.getInstance().errorMsg(ActivityForgetPass.this, w);
                     }
 
                 } else {
                     progressDialog.dismiss();
-
+                    CodeMethod.getInstance().errorMsg(ActivityForgetPass.this, new HttpException(response));
                 }
             }
 

@@ -31,6 +31,7 @@ import com.garravex.tripuraconsumer.utility.ConnectivityReceiver;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
@@ -206,7 +207,7 @@ public class ActivityLogin extends AppCompatActivity {
                                     editor.putString("BillNo",BILLNO);
                                     editor.putString("Mobile",MOBILENO);
                                     editor.putString("UserId",USERID);
-                                    editor.putString("Password",password);
+                                    editor.remove("Password");
                                     editor.putString("Name",Name);
                                     editor.putString("Address",Address);
                                     editor.commit();
@@ -221,7 +222,7 @@ public class ActivityLogin extends AppCompatActivity {
 
                             } else {
                                 progressDialog.dismiss();
-
+                                CodeMethod.getInstance().errorMsg(ActivityLogin.this, new HttpException(response));
                             }
                         }
                         @Override

@@ -47,6 +47,7 @@ import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
@@ -322,9 +323,9 @@ public class ActivityRegister extends AppCompatActivity implements View.OnClickL
                         try {
                             JsonObject jobject = response.body().getAsJsonObject();
                             String Status = jobject.getAsJsonObject().get("Status").getAsString();
-                            String OTPSessionId = jobject.getAsJsonObject().get("OTPSessionId").getAsString();
                             String message = jobject.getAsJsonObject().get("message").getAsString();
                             if (Status.equals("Success:")) {
+                                String OTPSessionId = jobject.getAsJsonObject().get("OTPSessionId").getAsString();
                                 otpVarify(OTPSessionId,message);
                             } else {
                                 Toast.makeText(ActivityRegister.this, message, Toast.LENGTH_LONG).show();
@@ -332,9 +333,11 @@ public class ActivityRegister extends AppCompatActivity implements View.OnClickL
 
                         } catch (Exception e) {
                             Log.e("Exception", e.getMessage());
+                            CodeMethod.getInstance().errorMsg(ActivityRegister.this, e);
                         }
                     } else {
                         progressDialog.dismiss();
+                        CodeMethod.getInstance().errorMsg(ActivityRegister.this, new HttpException(response));
                     }
                 }
 
@@ -452,7 +455,7 @@ public class ActivityRegister extends AppCompatActivity implements View.OnClickL
                             editor.putString("BillNo", BILLNO);
                             editor.putString("Mobile", MOBILENO);
                             editor.putString("UserId", USERID);
-                            editor.putString("Password", reg_binding.edPassword.getText().toString());
+                            editor.remove("Password");
                             editor.commit();
                             startActivity(new Intent(ActivityRegister.this, ActivityDashBoard.class));
                             overridePendingTransition(R.anim.slide_in_right, R.anim.stay);
@@ -466,6 +469,7 @@ public class ActivityRegister extends AppCompatActivity implements View.OnClickL
                         }
                     } else {
                         progressDialog.dismiss();
+                        CodeMethod.getInstance().errorMsg(ActivityRegister.this, new HttpException(response));
                     }
                 }
 

@@ -147,12 +147,12 @@ public class PayBillHistoryAdapter extends RecyclerView.Adapter<PayBillHistoryAd
 
     /**
      * Rows after the removed one are rebound so their positions refresh. For example, with 5
-     * items, removing index 1 leaves 4 and rebinds from index 1.
+     * items, removing index 1 leaves 4 and rebinds the 3 from index 1.
      */
     public void removeItem(int position) {
         list.remove(position);
         notifyItemRemoved(position);
-        notifyItemRangeChanged(position, list.size());
+        notifyItemRangeChanged(position, list.size() - position);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

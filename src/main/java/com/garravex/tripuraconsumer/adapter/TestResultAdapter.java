@@ -90,8 +90,7 @@ public class TestResultAdapter extends RecyclerView.Adapter<TestResultAdapter.Vi
 
         /**
          * Only the exact, case-sensitive string "True" checks the box and locks it. Any other
-         * value leaves it unchecked and tappable. If reading the value throws, the exception is
-         * swallowed and the checkbox keeps its state from the holder's earlier bind.
+         * value, or none, leaves it unchecked and tappable.
          */
         public void setItem(TestResultPojo list) {
             regno.setText(list.getRegNo());
@@ -99,7 +98,7 @@ public class TestResultAdapter extends RecyclerView.Adapter<TestResultAdapter.Vi
             test.setText(list.getTestList());
             dr_name.setText(list.getDoctorName());
             try {
-                if (list.getValid().equals("True")) {
+                if ("True".equals(list.getValid())) {
                     validate.setChecked(true);
                     validate.setClickable(false);
                 }else{

@@ -64,15 +64,14 @@ public class UserBillViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * A null list gives no rows, but an empty list gives one row. Binding that row reads
-     * data.get(0), which throws and is caught in onBindViewHolder.
+     * A null or empty list gives no rows.
      */
     @Override
     public int getItemCount() {
         if(data == null){
             return 0;
         }else if (data .size() == 0){
-            return 1;
+            return 0;
         }else{
             return data.size();
         }

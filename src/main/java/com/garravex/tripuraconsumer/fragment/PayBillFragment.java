@@ -76,12 +76,13 @@ public class PayBillFragment extends Fragment {
 
         // The view model is scoped to this fragment, not shared with the activity.
         PayBillViewModel model = new ViewModelProvider(PayBillFragment.this).get(PayBillViewModel.class);
-        // Each emitted response rewrites the whole screen through setUi.
-        model.getPaybillViewModel(getActivity(), AcId).observe(getActivity(), new Observer<PayBillDetailResponse>() {
+        // Each emitted response with bill data rewrites the whole screen through setUi.
+        model.getPaybillViewModel(getActivity(), AcId).observe(getViewLifecycleOwner(), new Observer<PayBillDetailResponse>() {
             @Override
             public void onChanged(PayBillDetailResponse payBillDetailResponse) {
-                PayBillDetailResponse.BillDetailData viewModel = payBillDetailResponse.getData();
-                setUi(viewModel);
+                if (payBillDetailResponse != null && payBillDetailResponse.getData() != null) {
+                    setUi(payBillDetailResponse.getData());
+                }
             }
         });
 
@@ -90,8 +91,8 @@ public class PayBillFragment extends Fragment {
     }
 
     /**
-     * Rebinds every field from one bill response, so it requires rootView from onCreateView. The
-     * response data and its mobile and email values must be non-null, or the equals checks throw.
+     * Rebinds every field from one bill response, so it requires rootView from onCreateView. A
+     * missing mobile or email counts as empty.
      */
     public void setUi(PayBillDetailResponse.BillDetailData viewModel){
         TextView tv_accountid,tv_name,tv_billamt,tv_duedate,tv_billno,tv_totalpay,bt_billpay,tv_billpay;
@@ -128,14 +129,14 @@ public class PayBillFragment extends Fragment {
 
         // A number already on record is shown locked; an empty one leaves the field editable for
         // input.
-        if (!viewModel.getMobileNo().equals("")) {
+        if (viewModel.getMobileNo() != null && !viewModel.getMobileNo().equals("")) {
             te_mobile.setText(viewModel.getMobileNo());
             te_mobile.setEnabled(false);
         }else {
             te_mobile.setText("");
             te_mobile.setEnabled(true);
         }
-        if (! viewModel.getEmailId().equals("")) {
+        if (viewModel.getEmailId() != null && ! viewModel.getEmailId().equals("")) {
             te_email.setText(viewModel.getEmailId());
             te_email.setEnabled(false);
         }else {

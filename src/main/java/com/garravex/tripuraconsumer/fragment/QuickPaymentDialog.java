@@ -408,7 +408,7 @@ public class QuickPaymentDialog extends DialogFragment {
         call.enqueue(new Callback<PayBillDetailResponse>() {
             @Override
             public void onResponse(Call<PayBillDetailResponse> call, Response<PayBillDetailResponse> response) {
-                Log.e("ResponsePAy",response.body().toString());
+                Log.e("ResponsePAy",String.valueOf(response.body()));
                 progressDialog.dismiss();
                 try {
                     if (response.body().getData().getName().equals(null)) {
@@ -489,14 +489,14 @@ public class QuickPaymentDialog extends DialogFragment {
             tv_billpay.setVisibility(View.VISIBLE);
             bt_billpay.setVisibility(View.GONE);
         }
-        if (viewModel.getMobileNo().equals(null) || viewModel.getMobileNo().equals("")) {
+        if (viewModel.getMobileNo() == null || viewModel.getMobileNo().equals("")) {
             te_mobile.setText("");
             te_mobile.setEnabled(true);
         } else {
             te_mobile.setText(viewModel.getMobileNo());
             te_mobile.setEnabled(false);
         }
-        if (viewModel.getEmailId().equals("")) {
+        if (viewModel.getEmailId() == null || viewModel.getEmailId().equals("")) {
             te_email.setText("");
             te_email.setEnabled(true);
         } else {

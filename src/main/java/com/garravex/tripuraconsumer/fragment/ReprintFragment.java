@@ -127,6 +127,9 @@ public class ReprintFragment extends Fragment {
         iv_recipt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (URL == null) {
+                    return;
+                }
                 Log.e("URL", URL);
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(URL.trim()));
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -234,6 +237,8 @@ public class ReprintFragment extends Fragment {
                     }
                 } catch (Exception ex) {
                     Log.e("Exception", ex.getMessage());
+                    ll_userDetail.setVisibility(View.GONE);
+                    CodeMethod.getInstance().errorMsg(getActivity(), ex);
                 }
             }
 

@@ -1,5 +1,7 @@
 package com.garravex.tripuraconsumer.utility;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -7,6 +9,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.garravex.tripuraconsumer.R;
 
@@ -46,6 +52,15 @@ public class CodeMethod {
             message = "Something went wrong: " + t.getMessage();
         }
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    /** A loading dialog belongs to its screen: it goes when the screen is destroyed, answered or not. */
+    public void dismissOnDestroy(Activity activity, Dialog dialog) {
+        ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                dialog.dismiss();
+            }
+        });
     }
 
     public void noInternet(Context context) {

@@ -15,6 +15,7 @@ import com.garravex.tripuraconsumer.model.ConsumptionDetailResponse;
 import com.garravex.tripuraconsumer.retrofit.ApiCall;
 import com.garravex.tripuraconsumer.retrofit.ApiClient;
 import com.garravex.tripuraconsumer.retrofit.MainUrls;
+import com.garravex.tripuraconsumer.utility.CodeMethod;
 import com.garravex.tripuraconsumer.utility.ConnectivityReceiver;
 
 import retrofit2.Call;
@@ -28,6 +29,8 @@ public class ConsumptionHistoryViewModel extends ViewModel {
     public LiveData<ConsumptionDetailResponse> getloadViewModel(Activity activity, String AcId,String toDate,String fromDate) {
         if (apiResponse == null) {
             apiResponse = new MutableLiveData<ConsumptionDetailResponse>();
+        }
+        if (apiResponse.getValue() == null) {
             loadDetail(activity, AcId,toDate,fromDate);
         }
         return apiResponse;
@@ -44,6 +47,7 @@ public class ConsumptionHistoryViewModel extends ViewModel {
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
+        CodeMethod.getInstance().dismissOnDestroy(activity, progressDialog);
 
         Retrofit retrofit = ApiClient.getClient(MainUrls.base_url);
         ApiCall apiCall = retrofit.create(ApiCall.class);
@@ -60,6 +64,7 @@ public class ConsumptionHistoryViewModel extends ViewModel {
             @Override
             public void onFailure(Call<ConsumptionDetailResponse> call, Throwable t) {
                 progressDialog.dismiss();
+                CodeMethod.getInstance().errorMsg(activity, t);
             }
         });
     }

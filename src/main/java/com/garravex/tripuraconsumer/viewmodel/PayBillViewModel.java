@@ -15,6 +15,7 @@ import com.garravex.tripuraconsumer.model.PayBillDetailResponse;
 import com.garravex.tripuraconsumer.retrofit.ApiCall;
 import com.garravex.tripuraconsumer.retrofit.ApiClient;
 import com.garravex.tripuraconsumer.retrofit.MainUrls;
+import com.garravex.tripuraconsumer.utility.CodeMethod;
 import com.garravex.tripuraconsumer.utility.ConnectivityReceiver;
 
 import java.util.Map;
@@ -35,6 +36,8 @@ public class PayBillViewModel extends ViewModel {
     public LiveData<PayBillDetailResponse> getPaybillViewModel(Activity activity, String AcId) {
         if (apiResponse == null) {
             apiResponse = new MutableLiveData<PayBillDetailResponse>();
+        }
+        if (apiResponse.getValue() == null) {
             loadDetail(activity, AcId);
         }
         return apiResponse;
@@ -51,6 +54,7 @@ public class PayBillViewModel extends ViewModel {
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
+        CodeMethod.getInstance().dismissOnDestroy(activity, progressDialog);
 
         Retrofit retrofit = ApiClient.getClient(MainUrls.base_url);
         ApiCall apiCall = retrofit.create(ApiCall.class);
@@ -71,7 +75,8 @@ public class PayBillViewModel extends ViewModel {
             @Override
             public void onFailure(Call<PayBillDetailResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.e("ResponsePAy",t.getMessage().toString());
+                Log.e("ResponsePAy", String.valueOf(t.getMessage()));
+                CodeMethod.getInstance().errorMsg(activity, t);
             }
         });
     }

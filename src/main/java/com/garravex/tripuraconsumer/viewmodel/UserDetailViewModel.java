@@ -15,6 +15,7 @@ import com.garravex.tripuraconsumer.model.UserDetailResponse;
 import com.garravex.tripuraconsumer.retrofit.ApiCall;
 import com.garravex.tripuraconsumer.retrofit.ApiClient;
 import com.garravex.tripuraconsumer.retrofit.MainUrls;
+import com.garravex.tripuraconsumer.utility.CodeMethod;
 import com.garravex.tripuraconsumer.utility.ConnectivityReceiver;
 
 import retrofit2.Call;
@@ -28,6 +29,8 @@ public class UserDetailViewModel extends ViewModel {
     public LiveData<UserDetailResponse> getloadDetailViewModel(Activity activity, String AcId) {
         if (apiResponse == null) {
             apiResponse = new MutableLiveData<UserDetailResponse>();
+        }
+        if (apiResponse.getValue() == null) {
             loadDetail(activity, AcId);
         }
         return apiResponse;
@@ -44,6 +47,7 @@ public class UserDetailViewModel extends ViewModel {
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
+        CodeMethod.getInstance().dismissOnDestroy(activity, progressDialog);
 
         Retrofit retrofit = ApiClient.getClient(MainUrls.base_url);
         ApiCall apiCall = retrofit.create(ApiCall.class);
@@ -60,7 +64,8 @@ public class UserDetailViewModel extends ViewModel {
             @Override
             public void onFailure(Call<UserDetailResponse> call, Throwable t) {
                 progressDialog.dismiss();
-                Log.e("Response",t.getMessage().toString());
+                Log.e("Response", String.valueOf(t.getMessage()));
+                CodeMethod.getInstance().errorMsg(activity, t);
             }
         });
     }
