@@ -161,11 +161,11 @@ public class ActivityForgetPass extends AppCompatActivity {
                     progressDialog.dismiss();
                     try {
                         JsonObject jobject = response.body().getAsJsonObject();
-                        String Status = jobject.getAsJsonObject().get("Status").getAsString();
-                        String  Message = jobject.getAsJsonObject().get("Message").getAsString();
+                        String Status = jobject.get("Status").getAsString();
+                        String  Message = jobject.get("Message").getAsString();
                         if (Status.equals("Success")) {
 
-                            String OTPSessionId = jobject.getAsJsonObject().get("OTPSessionId").getAsString();
+                            String OTPSessionId = jobject.get("OTPSessionId").getAsString();
                             otpVarify(OTPSessionId,Message);
 
                         } else {
@@ -198,8 +198,8 @@ public class ActivityForgetPass extends AppCompatActivity {
         dialogOtp.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogOtp.setCancelable(false);
         dialogOtp.setCanceledOnTouchOutside(false);
-        OtpEditText et_otp = (OtpEditText) dialogOtp.findViewById(R.id.et_otp);
-        Button bt_varyfiotp = (Button)dialogOtp.findViewById(R.id.bt_varyfiotp);
+        OtpEditText et_otp = dialogOtp.findViewById(R.id.et_otp);
+        Button bt_varyfiotp = dialogOtp.findViewById(R.id.bt_varyfiotp);
         bt_varyfiotp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,8 +250,8 @@ public class ActivityForgetPass extends AppCompatActivity {
                     progressDialog.dismiss();
                     try {
                         JsonObject jobject = response.body().getAsJsonObject();
-                        String Status = jobject.getAsJsonObject().get("Status").getAsString();
-                        String Message = jobject.getAsJsonObject().get("Message").getAsString();
+                        String Status = jobject.get("Status").getAsString();
+                        String Message = jobject.get("Message").getAsString();
                         if (Status.equals("Success")) {
                             dialogOtp.dismiss();
                             Drawable drawable = getResources().getDrawable(R.drawable.ic_check);

@@ -50,8 +50,8 @@ public class ActivityLogin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         changeStatusBarColor();
-        TextInputEditText te_username = (TextInputEditText) findViewById(R.id.te_username);
-        TextInputEditText te_pass = (TextInputEditText) findViewById(R.id.te_pass);
+        TextInputEditText te_username = findViewById(R.id.te_username);
+        TextInputEditText te_pass = findViewById(R.id.te_pass);
 
         findViewById(R.id.cirLoginButton).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,37 +163,37 @@ public class ActivityLogin extends AppCompatActivity {
                                 Log.e("Response",response.body().toString());
                                 progressDialog.dismiss();
                                 JsonObject jobject = response.body().getAsJsonObject();
-                                String Status = jobject.getAsJsonObject().get("Status").getAsString();
-                                String Message = jobject.getAsJsonObject().get("Message").getAsString();
+                                String Status = jobject.get("Status").getAsString();
+                                String Message = jobject.get("Message").getAsString();
                                 if (Status.equals("Success")) {
                                     JsonObject jobjectdata = jobject.getAsJsonObject("Data");
                                     try {
-                                        ACID = jobjectdata.getAsJsonObject().get("AC_ID").getAsString();
+                                        ACID = jobjectdata.get("AC_ID").getAsString();
                                     } catch (NullPointerException e) {
                                         Log.e("Exception", e.getMessage());
                                     }
                                     try {
-                                        BILLNO = jobjectdata.getAsJsonObject().get("BILL_NO").getAsString();
+                                        BILLNO = jobjectdata.get("BILL_NO").getAsString();
                                     } catch (NullPointerException e) {
                                         Log.e("Exception", e.getMessage());
                                     }
                                     try {
-                                        MOBILENO = jobjectdata.getAsJsonObject().get("MOBILE_NO").getAsString();
+                                        MOBILENO = jobjectdata.get("MOBILE_NO").getAsString();
                                     } catch (NullPointerException e) {
                                         Log.e("Exception", e.getMessage());
                                     }
                                     try {
-                                        USERID = jobjectdata.getAsJsonObject().get("USER_ID").getAsString();
+                                        USERID = jobjectdata.get("USER_ID").getAsString();
                                     } catch (NullPointerException e) {
                                         Log.e("Exception", e.getMessage());
                                     }
                                     try {
-                                        Name = jobject.getAsJsonObject().get("Name").getAsString();
+                                        Name = jobject.get("Name").getAsString();
                                     } catch (NullPointerException e) {
                                         Log.e("Exception", e.getMessage());
                                     }
                                     try {
-                                        Address = jobject.getAsJsonObject().get("Address").getAsString();
+                                        Address = jobject.get("Address").getAsString();
                                     } catch (NullPointerException e) {
                                         Log.e("Exception", e.getMessage());
                                     }

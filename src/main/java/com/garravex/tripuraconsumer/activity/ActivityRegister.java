@@ -102,7 +102,7 @@ public class ActivityRegister extends AppCompatActivity implements View.OnClickL
         registerReceiver(mySMSBroadcastReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
 
         //phone picker
-        edMobileno = (TextInputEditText) findViewById(R.id.ed_mobileno);
+        edMobileno = findViewById(R.id.ed_mobileno);
         edMobileno.setOnClickListener(myListenerPhone);
         reg_binding.edEmailid.setOnClickListener(myListenerEmail);
 
@@ -322,10 +322,10 @@ public class ActivityRegister extends AppCompatActivity implements View.OnClickL
                         progressDialog.dismiss();
                         try {
                             JsonObject jobject = response.body().getAsJsonObject();
-                            String Status = jobject.getAsJsonObject().get("Status").getAsString();
-                            String message = jobject.getAsJsonObject().get("message").getAsString();
+                            String Status = jobject.get("Status").getAsString();
+                            String message = jobject.get("message").getAsString();
                             if (Status.equals("Success:")) {
-                                String OTPSessionId = jobject.getAsJsonObject().get("OTPSessionId").getAsString();
+                                String OTPSessionId = jobject.get("OTPSessionId").getAsString();
                                 otpVarify(OTPSessionId,message);
                             } else {
                                 Toast.makeText(ActivityRegister.this, message, Toast.LENGTH_LONG).show();
@@ -362,8 +362,8 @@ public class ActivityRegister extends AppCompatActivity implements View.OnClickL
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        final OtpEditText et_otp = (OtpEditText) dialog.findViewById(R.id.et_otp);
-        Button bt_varyfiotp = (Button) dialog.findViewById(R.id.bt_varyfiotp);
+        final OtpEditText et_otp = dialog.findViewById(R.id.et_otp);
+        Button bt_varyfiotp = dialog.findViewById(R.id.bt_varyfiotp);
         mySMSBroadcastReceiver.init(new MySMSBroadcastReceiver.OTPReceiveListener() {
             @Override
             public void onOTPReceived(String otp) {
@@ -421,28 +421,28 @@ public class ActivityRegister extends AppCompatActivity implements View.OnClickL
                         progressDialog.dismiss();
 
                         JsonObject jobject = response.body().getAsJsonObject();
-                        String Status = jobject.getAsJsonObject().get("Status").getAsString();
-                        String message = jobject.getAsJsonObject().get("message").getAsString();
+                        String Status = jobject.get("Status").getAsString();
+                        String message = jobject.get("message").getAsString();
                         if (Status.equals("Success:")) {
                             dialog.dismiss();
                             JsonObject jobjectdata = jobject.getAsJsonObject("Data");
                             try {
-                                ACID = jobjectdata.getAsJsonObject().get("AC_ID").getAsString();
+                                ACID = jobjectdata.get("AC_ID").getAsString();
                             } catch (NullPointerException e){
                                 Log.e("Exception",e.getMessage());
                             }
                             try {
-                                BILLNO = jobjectdata.getAsJsonObject().get("BILL_NO").getAsString();
+                                BILLNO = jobjectdata.get("BILL_NO").getAsString();
                             } catch (NullPointerException e){
                                 Log.e("Exception",e.getMessage());
                             }
                             try {
-                                MOBILENO = jobjectdata.getAsJsonObject().get("MOBILE_NO").getAsString();
+                                MOBILENO = jobjectdata.get("MOBILE_NO").getAsString();
                             } catch (NullPointerException e){
                                 Log.e("Exception",e.getMessage());
                             }
                             try {
-                                USERID = jobjectdata.getAsJsonObject().get("USER_ID").getAsString();
+                                USERID = jobjectdata.get("USER_ID").getAsString();
                             } catch (NullPointerException e){
                                 Log.e("Exception",e.getMessage());
                             }

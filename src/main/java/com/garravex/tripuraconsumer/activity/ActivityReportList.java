@@ -88,7 +88,7 @@ public class ActivityReportList extends AppCompatActivity {
         list.add(new TestResultPojo("123672","2738927","Garrow","Dr.Arlo","TLC,DLC,TCL","","","","","","",""));
         list.add(new TestResultPojo("123672","2738927","Corin","Dr.Arlo","TLC,DLC,TCL","","","","","","",""));
         list.add(new TestResultPojo("123672","2738927","dskfjk","Dr.Arlo","TLC,DLC,TCL","","","","","","",""));
-        rv_testr =(RecyclerView)findViewById(R.id.test_result);
+        rv_testr =findViewById(R.id.test_result);
         // The RecyclerView's own size is fixed, so changes to the adapter's contents do not
         // trigger a relayout of the list itself.
         rv_testr.setHasFixedSize(true);

@@ -104,8 +104,8 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.list_group_header, null);
 
             groupViewHolder = new GroupViewHolder();
-            groupViewHolder.tvDeptName = (TextView) convertView.findViewById(R.id.lblListHeader);
-            groupViewHolder.hint_layout = (LinearLayout) convertView.findViewById(R.id.layout_hint);
+            groupViewHolder.tvDeptName = convertView.findViewById(R.id.lblListHeader);
+            groupViewHolder.hint_layout = convertView.findViewById(R.id.layout_hint);
             convertView.setTag(groupViewHolder);
         } else {
             groupViewHolder = (GroupViewHolder) convertView.getTag();
@@ -146,11 +146,11 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
             childViewHolder = new ChildViewHolder();
 
-            childViewHolder.select_plan = (CheckBox) convertView.findViewById(R.id.select_plan);
-            childViewHolder.price_tv = (TextView) convertView.findViewById(R.id.price);
-            childViewHolder.validity_tv = (TextView) convertView.findViewById(R.id.validity);
-            childViewHolder.benifit_tv = (TextView) convertView.findViewById(R.id.benifit);
-            childViewHolder.report = (TextView) convertView.findViewById(R.id.report);
+            childViewHolder.select_plan = convertView.findViewById(R.id.select_plan);
+            childViewHolder.price_tv = convertView.findViewById(R.id.price);
+            childViewHolder.validity_tv = convertView.findViewById(R.id.validity);
+            childViewHolder.benifit_tv = convertView.findViewById(R.id.benifit);
+            childViewHolder.report = convertView.findViewById(R.id.report);
 
             convertView.setTag(childViewHolder);
         } else {

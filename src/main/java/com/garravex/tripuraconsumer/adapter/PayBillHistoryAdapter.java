@@ -162,12 +162,12 @@ public class PayBillHistoryAdapter extends RecyclerView.Adapter<PayBillHistoryAd
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_billdate = (TextView) itemView.findViewById(R.id.tv_billdate);
-            tv_billno = (TextView) itemView.findViewById(R.id.tv_billno);
-            tv_billamt = (TextView) itemView.findViewById(R.id.tv_billamt);
-            tv_billstatus = (TextView) itemView.findViewById(R.id.tv_billstatus);
-            iv_downloadbill = (ImageView) itemView.findViewById(R.id.iv_downloadbill);
-            iv_recipt = (ImageView) itemView.findViewById(R.id.iv_recipt);
+            tv_billdate = itemView.findViewById(R.id.tv_billdate);
+            tv_billno = itemView.findViewById(R.id.tv_billno);
+            tv_billamt = itemView.findViewById(R.id.tv_billamt);
+            tv_billstatus = itemView.findViewById(R.id.tv_billstatus);
+            iv_downloadbill = itemView.findViewById(R.id.iv_downloadbill);
+            iv_recipt = itemView.findViewById(R.id.iv_recipt);
 
 
         }

@@ -73,11 +73,11 @@ public class TestResultAdapter extends RecyclerView.Adapter<TestResultAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            regno = (TextView) itemView.findViewById(R.id.regno);
-            patient_name = (TextView) itemView.findViewById(R.id.patient_name);
-            validate = (CheckBox) itemView.findViewById(R.id.validate);
-            dr_name = (TextView) itemView.findViewById(R.id.dr_name);
-            test = (TextView) itemView.findViewById(R.id.test);
+            regno = itemView.findViewById(R.id.regno);
+            patient_name = itemView.findViewById(R.id.patient_name);
+            validate = itemView.findViewById(R.id.validate);
+            dr_name = itemView.findViewById(R.id.dr_name);
+            test = itemView.findViewById(R.id.test);
 
 
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -98,12 +98,12 @@ public class UserBillViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ViewHolder(View itemView) {
             super(itemView);
-            user_name = (TextView) itemView.findViewById(R.id.user_name);
-            bill_due_amount = (TextView) itemView.findViewById(R.id.bill_due_amount);
-                     user_id = (TextView) itemView.findViewById(R.id.user_id);
-                     bill_paid_amt = (TextView) itemView.findViewById(R.id.bill_paid_amt);
-                     bill_outstanding = (TextView) itemView.findViewById(R.id.bill_outstanding);
-                     due_date = (TextView) itemView.findViewById(R.id.due_date);
+            user_name = itemView.findViewById(R.id.user_name);
+            bill_due_amount = itemView.findViewById(R.id.bill_due_amount);
+                     user_id = itemView.findViewById(R.id.user_id);
+                     bill_paid_amt = itemView.findViewById(R.id.bill_paid_amt);
+                     bill_outstanding = itemView.findViewById(R.id.bill_outstanding);
+                     due_date = itemView.findViewById(R.id.due_date);
 
 
 

@@ -249,14 +249,14 @@ public class QuickPaymentDialog extends DialogFragment {
                 if (response.isSuccessful()) {
                     progressDialog.dismiss();
                     JsonObject jobject = response.body().getAsJsonObject();
-                    String Status=jobject.getAsJsonObject().get("Status").getAsString();
-                    String message =jobject.getAsJsonObject().get("Message").getAsString();
+                    String Status=jobject.get("Status").getAsString();
+                    String message =jobject.get("Message").getAsString();
                     if(Status.equals("Success")){
-                     String Printrecipt = jobject.getAsJsonObject().get("Printrecipt").getAsString();
-                     jobject.getAsJsonObject().get("AcId").getAsString();
-                     jobject.getAsJsonObject().get("PaymentId").getAsString();
-                     jobject.getAsJsonObject().get("Month").getAsString();
-                     jobject.getAsJsonObject().get("Year").getAsString();
+                     String Printrecipt = jobject.get("Printrecipt").getAsString();
+                     jobject.get("AcId").getAsString();
+                     jobject.get("PaymentId").getAsString();
+                     jobject.get("Month").getAsString();
+                     jobject.get("Year").getAsString();
                         Log.e("Url",Printrecipt);
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Printrecipt));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -342,15 +342,15 @@ public class QuickPaymentDialog extends DialogFragment {
                 if (response.isSuccessful()) {
                     progressDialog.dismiss();
                     JsonObject jobject = response.body().getAsJsonObject();
-                    String Status=jobject.getAsJsonObject().get("Status").getAsString();
-                    String message =jobject.getAsJsonObject().get("Message").getAsString();
+                    String Status=jobject.get("Status").getAsString();
+                    String message =jobject.get("Message").getAsString();
                     if(Status.equals("Success")){
-                        jobject.getAsJsonObject().get("PrcprRndNo").getAsString();
-                        String RcptNo=jobject.getAsJsonObject().get("RcptNo").getAsString();
-                        String OrderId=jobject.getAsJsonObject().get("OrderId").getAsString();
-                        String KeyId=jobject.getAsJsonObject().get("KeyId").getAsString();
-                        String SecretKey=jobject.getAsJsonObject().get("SecretKey").getAsString();
-                        String MerchantId=jobject.getAsJsonObject().get("MerchantId").getAsString();
+                        jobject.get("PrcprRndNo").getAsString();
+                        String RcptNo=jobject.get("RcptNo").getAsString();
+                        String OrderId=jobject.get("OrderId").getAsString();
+                        String KeyId=jobject.get("KeyId").getAsString();
+                        String SecretKey=jobject.get("SecretKey").getAsString();
+                        String MerchantId=jobject.get("MerchantId").getAsString();
                         try {
                             Intent pay = new Intent(getActivity(), ActivityRazorpay.class);
                             int outstanding = billData.getTotalPay();

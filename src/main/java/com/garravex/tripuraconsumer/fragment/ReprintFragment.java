@@ -215,21 +215,21 @@ public class ReprintFragment extends Fragment {
                 progressDialog.dismiss();
                 try {
                     JsonObject jobject = response.body().getAsJsonObject();
-                    String Status = jobject.getAsJsonObject().get("Status").getAsString();
+                    String Status = jobject.get("Status").getAsString();
                     if (Status.equals("Success")) {
                         ll_userDetail.setVisibility(View.VISIBLE);
-                        String printrecipt = jobject.getAsJsonObject().get("printrecipt").getAsString();
+                        String printrecipt = jobject.get("printrecipt").getAsString();
                         URL = printrecipt;
                         JsonObject jobject_data = jobject.getAsJsonObject("Data");
-                        String AC_ID = jobject_data.getAsJsonObject().get("AC_ID").getAsString();
+                        String AC_ID = jobject_data.get("AC_ID").getAsString();
                         tv_AC_ID.setText(AC_ID);
-                        String RCPT_NO = jobject_data.getAsJsonObject().get("RCPT_NO").getAsString();
+                        String RCPT_NO = jobject_data.get("RCPT_NO").getAsString();
                         tv_RCPT_NO.setText(RCPT_NO);
-                        String PAYMENT_AMT = jobject_data.getAsJsonObject().get("PAYMENT_AMT").getAsString();
+                        String PAYMENT_AMT = jobject_data.get("PAYMENT_AMT").getAsString();
                         tv_PAYMENT_AMT.setText(PAYMENT_AMT);
-                        String NAME = jobject_data.getAsJsonObject().get("NAME").getAsString();
+                        String NAME = jobject_data.get("NAME").getAsString();
                         tv_NAME.setText(NAME);
-                        String PAYMENT_DATE = jobject_data.getAsJsonObject().get("PAYMENT_DATE").getAsString();
+                        String PAYMENT_DATE = jobject_data.get("PAYMENT_DATE").getAsString();
                         tv_PAYMENT_DATE.setText(PAYMENT_DATE);
                     } else {
                         ll_userDetail.setVisibility(View.GONE);
