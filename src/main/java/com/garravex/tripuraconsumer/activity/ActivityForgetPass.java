@@ -208,7 +208,7 @@ public class ActivityForgetPass extends AppCompatActivity {
                     CodeMethod.getInstance().showToast(ActivityForgetPass.this,"Please enter otp",drawable);
                 }else{
 
-                    if(et_otp.getText().toString().length()<6){
+                    if(et_otp.getText().toString().length()<OtpEditText.OTP_LENGTH){
 
                         Drawable drawable=getResources().getDrawable(R.drawable.ic_close);
                         CodeMethod.getInstance().showToast(ActivityForgetPass.this,"Please enter valid otp",drawable);

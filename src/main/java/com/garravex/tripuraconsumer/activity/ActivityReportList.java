@@ -48,9 +48,9 @@ public class ActivityReportList extends AppCompatActivity {
 
         // On API 14 and above the navigation bar is hidden, and it comes back at the first touch.
         // On API 11 to 13 the system bars are only dimmed.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             relativelayout.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        } else if (Build.VERSION.SDK_INT >= 11) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             relativelayout.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -190,7 +191,7 @@ public class QuickPaymentDialog extends DialogFragment {
         });
 
         try {
-            SharedPreferences settings = getActivity().getSharedPreferences("SharePrfLogin", 0);
+            SharedPreferences settings = getActivity().getSharedPreferences("SharePrfLogin", Context.MODE_PRIVATE);
             AccountId = settings.getString("AcId", "");
             et_accountid.setText(AccountId);
             if(!AccountId.equals("")){
