@@ -102,8 +102,7 @@ public class ActivityConsumerBill extends AppCompatActivity {
         binding.consumerbill.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                int tabposition = tab.getPosition();
-                binding.consumerbill.viewpager.setCurrentItem(tabposition);
+                binding.consumerbill.viewpager.setCurrentItem(tab.getPosition());
                 mAdapter.notifyDataSetChanged();
             }
 

@@ -85,12 +85,11 @@ public class ActivityLogin extends AppCompatActivity {
                 setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View viewBtn) {
-                        final View button=viewBtn;
-                        button.setEnabled(false);
+                        viewBtn.setEnabled(false);
 
                         final Runnable r=new Runnable() {
                             public void run() {
-                                button.setEnabled(true);
+                                viewBtn.setEnabled(true);
                                 QuickPaymentDialog.display(getSupportFragmentManager());
                             }
                         };

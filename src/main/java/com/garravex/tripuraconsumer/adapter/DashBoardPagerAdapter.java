@@ -23,7 +23,6 @@ public class DashBoardPagerAdapter extends FragmentStatePagerAdapter {
     public DashBoardPagerAdapter(Context context, FragmentManager fm, int NumOfTabs) {
         super(fm);
         this.mNumOfTabs = NumOfTabs;
-       userId = userId;
         this.context = context;
     }
 

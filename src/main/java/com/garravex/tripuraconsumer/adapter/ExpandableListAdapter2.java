@@ -188,10 +188,6 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
         }
 
-        final int mGroupPosition = groupPosition;
-        final int mChildPosition = childPosition;
-
-
         childViewHolder.select_plan.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
@@ -199,13 +195,13 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
                 String text = " " + parentHashMap.get(mGroupList.get(groupPosition))
                         .get(childPosition).getPrice()+" : ";
                 if (isChecked) {
-                    makeParentUncheckedIfAnyChildUncheckedOrParentCheckedIfAllChildChecked(mGroupPosition, mChildPosition, true);
+                    makeParentUncheckedIfAnyChildUncheckedOrParentCheckedIfAllChildChecked(groupPosition, childPosition, true);
 
 
                     Log.i("checked track", "G : " + groupPosition + " C : " + childPosition + text + isChecked);
 
                 } else {
-                    makeParentUncheckedIfAnyChildUncheckedOrParentCheckedIfAllChildChecked(mGroupPosition, mChildPosition, false);
+                    makeParentUncheckedIfAnyChildUncheckedOrParentCheckedIfAllChildChecked(groupPosition, childPosition, false);
                     Log.i("unchecked track", "G : " + groupPosition + " C : " + childPosition + text + isChecked);
 
                 }

@@ -15,8 +15,7 @@ import com.garravex.tripuraconsumer.model.UserHomeListData;
 import java.util.ArrayList;
 
 /**
- * Every view type inflates billlist_header and is wrapped in NormalViewHolder, so only the
- * NormalViewHolder branch of onBindViewHolder ever runs.
+ * Every view type inflates billlist_header and is wrapped in NormalViewHolder.
  */
 public class UserBillViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -36,8 +35,7 @@ public class UserBillViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.billlist_header, parent, false);
-        NormalViewHolder vh = new NormalViewHolder(v);
-        return vh;
+        return new NormalViewHolder(v);
     }
 
     /**
@@ -51,10 +49,6 @@ public class UserBillViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (holder instanceof NormalViewHolder){
             NormalViewHolder vh = (NormalViewHolder) holder;
             vh.bindView(position);
-        }else if (holder instanceof FooterViewHolder){
-            FooterViewHolder vh = (FooterViewHolder) holder;
-        }else if (holder instanceof HeaderViewHolder){
-            HeaderViewHolder vh = (HeaderViewHolder) holder;
         }
         }catch (Exception e){
             e.printStackTrace();

@@ -218,19 +218,13 @@ public class ReprintFragment extends Fragment {
                     String Status = jobject.get("Status").getAsString();
                     if (Status.equals("Success")) {
                         ll_userDetail.setVisibility(View.VISIBLE);
-                        String printrecipt = jobject.get("printrecipt").getAsString();
-                        URL = printrecipt;
+                        URL = jobject.get("printrecipt").getAsString();
                         JsonObject jobject_data = jobject.getAsJsonObject("Data");
-                        String AC_ID = jobject_data.get("AC_ID").getAsString();
-                        tv_AC_ID.setText(AC_ID);
-                        String RCPT_NO = jobject_data.get("RCPT_NO").getAsString();
-                        tv_RCPT_NO.setText(RCPT_NO);
-                        String PAYMENT_AMT = jobject_data.get("PAYMENT_AMT").getAsString();
-                        tv_PAYMENT_AMT.setText(PAYMENT_AMT);
-                        String NAME = jobject_data.get("NAME").getAsString();
-                        tv_NAME.setText(NAME);
-                        String PAYMENT_DATE = jobject_data.get("PAYMENT_DATE").getAsString();
-                        tv_PAYMENT_DATE.setText(PAYMENT_DATE);
+                        tv_AC_ID.setText(jobject_data.get("AC_ID").getAsString());
+                        tv_RCPT_NO.setText(jobject_data.get("RCPT_NO").getAsString());
+                        tv_PAYMENT_AMT.setText(jobject_data.get("PAYMENT_AMT").getAsString());
+                        tv_NAME.setText(jobject_data.get("NAME").getAsString());
+                        tv_PAYMENT_DATE.setText(jobject_data.get("PAYMENT_DATE").getAsString());
                     } else {
                         ll_userDetail.setVisibility(View.GONE);
                         progressDialog.dismiss();
