@@ -44,7 +44,7 @@ import retrofit2.Retrofit;
 
 public class ActivityForgetPass extends AppCompatActivity {
 
-    private ActivityForgetpassBinding  reg_binding ;
+    private ActivityForgetpassBinding  binding ;
     BottomSheetDialog dialog;
     Dialog dialogOtp;
     String passPattern = "^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[@#$%^&+=])(?=\\S+$).{8,}$";
@@ -52,44 +52,44 @@ public class ActivityForgetPass extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((reg_binding = ActivityForgetpassBinding.inflate(getLayoutInflater())).getRoot());
+        setContentView((binding = ActivityForgetpassBinding.inflate(getLayoutInflater())).getRoot());
         changeStatusBarColor();
 
 
-        reg_binding.btForget.setOnClickListener(new View.OnClickListener() {
+        binding.btForget.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!isUserNameValid(reg_binding.teUserid.getText().toString())) {
-                    reg_binding.tlFuserid.setError(null);
-                    reg_binding.tlFuserid.setError("Enter userid");
+                if (!isUserNameValid(binding.teUserid.getText().toString())) {
+                    binding.tlFuserid.setError(null);
+                    binding.tlFuserid.setError("Enter userid");
                 } else {
-                    reg_binding.tlFuserid.setError(null);
-                    if (reg_binding.teMobileno.getText().toString().equals("")) {
-                        reg_binding.tlFmobile.setError(null);
-                        reg_binding.tlFmobile.setError("Mobile Number field is required.");
+                    binding.tlFuserid.setError(null);
+                    if (binding.teMobileno.getText().toString().equals("")) {
+                        binding.tlFmobile.setError(null);
+                        binding.tlFmobile.setError("Mobile Number field is required.");
                     } else {
-                        reg_binding.tlFmobile.setError(null);
-                        if(reg_binding.teMobileno.getText().toString().length()<10){
-                            reg_binding.tlFmobile.setError(null);
-                            reg_binding.tlFmobile.setError("Mobile Number length should be 10.");
+                        binding.tlFmobile.setError(null);
+                        if(binding.teMobileno.getText().toString().length()<10){
+                            binding.tlFmobile.setError(null);
+                            binding.tlFmobile.setError("Mobile Number length should be 10.");
                         }else {
-                            reg_binding.tlFmobile.setError(null);
-                            if (reg_binding.teNewpassword.getText().toString().equals("")) {
-                                reg_binding.tlNewpassword.setError( "Password field is required.");
+                            binding.tlFmobile.setError(null);
+                            if (binding.teNewpassword.getText().toString().equals("")) {
+                                binding.tlNewpassword.setError( "Password field is required.");
 
                             } else {
-                                reg_binding.tlNewpassword.setError(null);
-                                if (!reg_binding.teNewpassword.getText().toString().matches(passPattern)) {
-                                    reg_binding.tlNewpassword.setError("Password must contain minimum 8 character,atlest one lower case, one upper case, one numeric ,\n" +
+                                binding.tlNewpassword.setError(null);
+                                if (!binding.teNewpassword.getText().toString().matches(passPattern)) {
+                                    binding.tlNewpassword.setError("Password must contain minimum 8 character,atlest one lower case, one upper case, one numeric ,\n" +
                                             "one special character, without space");
                                 } else {
-                                    reg_binding.tlNewpassword.setError(null);
-                                    if (reg_binding.teConfirmpass.getText().toString().equals("")) {
-                                        reg_binding.tlConfirmPass.setError( "Confirm Password field is required.");
+                                    binding.tlNewpassword.setError(null);
+                                    if (binding.teConfirmpass.getText().toString().equals("")) {
+                                        binding.tlConfirmPass.setError( "Confirm Password field is required.");
 
                                     } else {
-                                        if (!reg_binding.teConfirmpass.getText().toString().equals(reg_binding.teNewpassword.getText().toString())) {
-                                            reg_binding.tlConfirmPass.setError( "Password and confirm password must be same.");
+                                        if (!binding.teConfirmpass.getText().toString().equals(binding.teNewpassword.getText().toString())) {
+                                            binding.tlConfirmPass.setError( "Password and confirm password must be same.");
 
                                         } else {
                                             userForgetPass();
@@ -146,8 +146,8 @@ public class ActivityForgetPass extends AppCompatActivity {
         progressDialog.setCanceledOnTouchOutside(false);
 
         Map<String, Object> jsonParams = new ArrayMap<>();
-        jsonParams.put("UserId", reg_binding.teUserid.getText().toString());
-        jsonParams.put("mobileNo", reg_binding.teMobileno.getText().toString());
+        jsonParams.put("UserId", binding.teUserid.getText().toString());
+        jsonParams.put("mobileNo", binding.teMobileno.getText().toString());
         jsonParams.put("Act", "ForgetPassword");
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(jsonParams)).toString());
@@ -234,9 +234,9 @@ public class ActivityForgetPass extends AppCompatActivity {
         Map<String, Object> jsonParams = new ArrayMap<>();
         jsonParams.put("OTP", OTP);
         jsonParams.put("OTPSessionId", OTPSessionId);
-        jsonParams.put("MobileNo", reg_binding.teMobileno.getText().toString());
-        jsonParams.put("UserId",reg_binding.teUserid.getText().toString());
-        jsonParams.put("Password",reg_binding.teNewpassword.getText().toString());
+        jsonParams.put("MobileNo", binding.teMobileno.getText().toString());
+        jsonParams.put("UserId",binding.teUserid.getText().toString());
+        jsonParams.put("Password",binding.teNewpassword.getText().toString());
         jsonParams.put("Act", "VerifyOtp");
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), (new JSONObject(jsonParams)).toString());

@@ -44,14 +44,14 @@ public class ActivityReportList extends AppCompatActivity {
 
         setContentView(R.layout.activity_reportlist);
 
-        final CoordinatorLayout relativelayout = findViewById(R.id.main_layout);
+        final CoordinatorLayout mainLayout = findViewById(R.id.main_layout);
 
         // On API 14 and above the navigation bar is hidden, and it comes back at the first touch.
         // On API 11 to 13 the system bars are only dimmed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            relativelayout.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            mainLayout.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            relativelayout.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
+            mainLayout.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -94,8 +94,8 @@ public class ActivityReportList extends AppCompatActivity {
         rv_testr.setHasFixedSize(true);
         rv_testr.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        TestResultAdapter memeberAdapter = new TestResultAdapter(ActivityReportList.this, list);
-        rv_testr.setAdapter(memeberAdapter);
+        TestResultAdapter adapter = new TestResultAdapter(ActivityReportList.this, list);
+        rv_testr.setAdapter(adapter);
 
     }
     @Override

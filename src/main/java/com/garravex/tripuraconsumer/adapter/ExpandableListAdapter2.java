@@ -172,18 +172,18 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
         // The old listener is cleared before setChecked. Otherwise restoring a recycled checkbox
         // would fire the previous row's listener and overwrite that row's stored state.
         childViewHolder.select_plan.setOnCheckedChangeListener(null);
-        boolean[] getChecked;
+        boolean[] childChecked;
 
         if (this.mChildCheckStates.containsKey(groupPosition)) {
 
-            getChecked = mChildCheckStates.get(groupPosition);
-            childViewHolder.select_plan.setChecked(getChecked[childPosition]);
+            childChecked = mChildCheckStates.get(groupPosition);
+            childViewHolder.select_plan.setChecked(childChecked[childPosition]);
         } else {
 
             // The first bind of a group's children allocates its state array with every entry
             // false, sized to the current child count.
-            getChecked = new boolean[getChildrenCount(groupPosition)];
-            this.mChildCheckStates.put(groupPosition, getChecked);
+            childChecked = new boolean[getChildrenCount(groupPosition)];
+            this.mChildCheckStates.put(groupPosition, childChecked);
             childViewHolder.select_plan.setChecked(false);
 
         }
@@ -223,21 +223,21 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
             if (mGroupList != null && mGroupList.size() > 0) {
 
-                boolean getChecked[];
+                boolean childChecked[];
                 if (mChildCheckStates.containsKey(groupPosition))
-                    getChecked = mChildCheckStates.get(groupPosition);    // getChecked is the one dimensional array which tracks the boolean of children checks
+                    childChecked = mChildCheckStates.get(groupPosition);    // childChecked is the one dimensional array which tracks the boolean of children checks
                 else
-                    getChecked = new boolean[getChildrenCount(groupPosition)];
+                    childChecked = new boolean[getChildrenCount(groupPosition)];
 
                 if (parentHashMap != null && parentHashMap.size() > 0) {
 
                      // Make the specified child value of parent as true or false
 
-                    getChecked[childPosition] = value;
+                    childChecked[childPosition] = value;
                     this.parentHashMap.get(this.mGroupList.get(groupPosition))
                             .get(childPosition).setSelect(value);
                     for (int i = 0; i < this.parentHashMap.get(this.mGroupList.get(groupPosition)).size(); i++) {
-                        if (getChecked[i] == true) {
+                        if (childChecked[i] == true) {
                             count++;
                         }
                     }
@@ -254,7 +254,7 @@ public class ExpandableListAdapter2 extends BaseExpandableListAdapter {
 
 
                     // Stores the array back because it may have just been created above.
-                    mChildCheckStates.put(groupPosition, getChecked);
+                    mChildCheckStates.put(groupPosition, childChecked);
                 } else {
                     Log.i("parentHashMap", "NULL");
                 }

@@ -109,10 +109,10 @@ public class PayBillConsumAdapter extends  RecyclerView.Adapter<PayBillConsumAda
         /**
          * Sets only the text. Background and colour stay as the holder last had them.
          */
-        public void setItem(BillDetail list) {
-            tv_month.setText(list.getBillDate());
-            tv_consumption.setText(list.getBillingUnits());
-            tv_demand.setText(list.getBillingDemand());
+        public void setItem(BillDetail item) {
+            tv_month.setText(item.getBillDate());
+            tv_consumption.setText(item.getBillingUnits());
+            tv_demand.setText(item.getBillingDemand());
 
         }
     }

@@ -73,17 +73,17 @@ public class PayBillHistoryAdapter extends RecyclerView.Adapter<PayBillHistoryAd
                 Log.e("URL",URL);
                 // The link is trimmed before parsing. The intent is first pinned to Chrome, and
                 // the catch below clears the package so any app that views URLs can open it.
-                Intent dangerousIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(URL.trim()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(URL.trim()));
                 // Needed because context may not be an Activity, and starting an activity from
                 // such a context requires a new task.
-                dangerousIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                dangerousIntent.setPackage("com.android.chrome");
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setPackage("com.android.chrome");
                 try {
-                    context.startActivity(dangerousIntent);
+                    context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     // Chrome is not installed
-                    dangerousIntent.setPackage(null);
-                    context.startActivity(dangerousIntent);
+                    intent.setPackage(null);
+                    context.startActivity(intent);
                 }
 
             }
@@ -93,15 +93,15 @@ public class PayBillHistoryAdapter extends RecyclerView.Adapter<PayBillHistoryAd
             public void onClick(View view) {
                 String URL = modal.Printrecipt;
                 Log.e("URL",URL);
-                Intent dangerousIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(URL.trim()));
-                dangerousIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                dangerousIntent.setPackage("com.android.chrome");
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(URL.trim()));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setPackage("com.android.chrome");
                 try {
-                    context.startActivity(dangerousIntent);
+                    context.startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     // Chrome is not installed
-                    dangerousIntent.setPackage(null);
-                    context.startActivity(dangerousIntent);
+                    intent.setPackage(null);
+                    context.startActivity(intent);
                 }
             }
         });

@@ -92,13 +92,13 @@ public class TestResultAdapter extends RecyclerView.Adapter<TestResultAdapter.Vi
          * Only the exact, case-sensitive string "True" checks the box and locks it. Any other
          * value, or none, leaves it unchecked and tappable.
          */
-        public void setItem(TestResultPojo list) {
-            regno.setText(list.getRegNo());
-            patient_name.setText(list.getPatient());
-            test.setText(list.getTestList());
-            dr_name.setText(list.getDoctorName());
+        public void setItem(TestResultPojo item) {
+            regno.setText(item.getRegNo());
+            patient_name.setText(item.getPatient());
+            test.setText(item.getTestList());
+            dr_name.setText(item.getDoctorName());
             try {
-                if ("True".equals(list.getValid())) {
+                if ("True".equals(item.getValid())) {
                     validate.setChecked(true);
                     validate.setClickable(false);
                 }else{

@@ -94,7 +94,7 @@ public class PayBillFragment extends Fragment {
      * Rebinds every field from one bill response, so it requires rootView from onCreateView. A
      * missing mobile or email counts as empty.
      */
-    public void setUi(PayBillDetailResponse.BillDetailData viewModel){
+    public void setUi(PayBillDetailResponse.BillDetailData data){
         TextView tv_accountid,tv_name,tv_billamt,tv_duedate,tv_billno,tv_totalpay,bt_billpay,tv_billpay;
         TextInputEditText te_mobile,te_email;
 
@@ -111,14 +111,14 @@ public class PayBillFragment extends Fragment {
 
         // The account id shown is the stored one, not a field of the response.
         tv_accountid.setText("Account-id:  " + AcId);
-        tv_name.setText("Name: " + viewModel.getName());
-        tv_billamt.setText("Bill Amount: " + viewModel.getBillAmount());
-        tv_duedate.setText("Due Date : " + viewModel.getDueDate());
-        tv_billno.setText("Bill No: " + viewModel.getBillNO());
-        tv_totalpay.setText("Total Pay:" + viewModel.getOutstanding());
+        tv_name.setText("Name: " + data.getName());
+        tv_billamt.setText("Bill Amount: " + data.getBillAmount());
+        tv_duedate.setText("Due Date : " + data.getDueDate());
+        tv_billno.setText("Bill No: " + data.getBillNO());
+        tv_totalpay.setText("Total Pay:" + data.getOutstanding());
 
         // Show the pay button only while an amount is outstanding
-        if (viewModel.getOutstanding() > 0){
+        if (data.getOutstanding() > 0){
             tv_billpay.setVisibility(View.GONE);
             bt_billpay.setVisibility(View.VISIBLE);
         }else {
@@ -129,15 +129,15 @@ public class PayBillFragment extends Fragment {
 
         // A number already on record is shown locked; an empty one leaves the field editable for
         // input.
-        if (viewModel.getMobileNo() != null && !viewModel.getMobileNo().equals("")) {
-            te_mobile.setText(viewModel.getMobileNo());
+        if (data.getMobileNo() != null && !data.getMobileNo().equals("")) {
+            te_mobile.setText(data.getMobileNo());
             te_mobile.setEnabled(false);
         }else {
             te_mobile.setText("");
             te_mobile.setEnabled(true);
         }
-        if (viewModel.getEmailId() != null && ! viewModel.getEmailId().equals("")) {
-            te_email.setText(viewModel.getEmailId());
+        if (data.getEmailId() != null && ! data.getEmailId().equals("")) {
+            te_email.setText(data.getEmailId());
             te_email.setEnabled(false);
         }else {
             te_email.setText("");

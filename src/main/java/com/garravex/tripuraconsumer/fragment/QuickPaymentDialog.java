@@ -91,9 +91,9 @@ public class QuickPaymentDialog extends DialogFragment {
     int RAZORPAY_ACTIVIY_CODE=501;
 
     public static QuickPaymentDialog display(FragmentManager fragmentManager) {
-        QuickPaymentDialog exampleDialog = new QuickPaymentDialog();
-        exampleDialog.show(fragmentManager, TAG);
-        return exampleDialog;
+        QuickPaymentDialog dialog = new QuickPaymentDialog();
+        dialog.show(fragmentManager, TAG);
+        return dialog;
     }
 
 
@@ -434,22 +434,22 @@ public class QuickPaymentDialog extends DialogFragment {
         });
     }
 
-    public void setUi(PayBillDetailResponse.BillDetailData viewModel) {
+    public void setUi(PayBillDetailResponse.BillDetailData data) {
         tv_accountid.setText(et_accountid.getText().toString());
-        tv_name.setText(viewModel.getName());
+        tv_name.setText(data.getName());
         try {
-            tv_grand_totalAmt.setText(""+viewModel.getTotalPay());
+            tv_grand_totalAmt.setText(""+data.getTotalPay());
         }catch (Exception e){
 
         }
         try {
-            tv_outstanding_bal.setText(""+viewModel.getOutstanding());
+            tv_outstanding_bal.setText(""+data.getOutstanding());
         }catch (Exception e){
 
         }
         try {
-            if (viewModel.getBillAmount() != null) {
-                tv_billamt.setText(viewModel.getBillAmount());
+            if (data.getBillAmount() != null) {
+                tv_billamt.setText(data.getBillAmount());
             } else {
                 tv_billamt.setText("");
             }
@@ -457,16 +457,16 @@ public class QuickPaymentDialog extends DialogFragment {
             tv_billamt.setText("Bill Amount: ");
         }
         try {
-            if (viewModel.getDueDate() != null) {
-                tv_duedate.setText(viewModel.getDueDate());
+            if (data.getDueDate() != null) {
+                tv_duedate.setText(data.getDueDate());
             } else {
                 tv_duedate.setText("");
             }
         }catch (Exception e){
 
         }try {
-            if (viewModel.getDueDate() != null) {
-                tv_duedate.setText(viewModel.getDueDate());
+            if (data.getDueDate() != null) {
+                tv_duedate.setText(data.getDueDate());
             } else {
                 tv_duedate.setText("");
             }
@@ -474,38 +474,38 @@ public class QuickPaymentDialog extends DialogFragment {
             tv_duedate.setText("");
         }
         try {
-            if (viewModel.getBillNO() != null) {
-                tv_billno.setText(viewModel.getBillNO());
+            if (data.getBillNO() != null) {
+                tv_billno.setText(data.getBillNO());
             } else {
                 tv_billno.setText("");
             }
         }catch (Exception e){
 
         }
-        tv_totalpay.setText(""+viewModel.getOutstanding());
-        if (viewModel.getOutstanding()> 0) {
+        tv_totalpay.setText(""+data.getOutstanding());
+        if (data.getOutstanding()> 0) {
             tv_billpay.setVisibility(View.GONE);
             bt_billpay.setVisibility(View.VISIBLE);
         } else {
             tv_billpay.setVisibility(View.VISIBLE);
             bt_billpay.setVisibility(View.GONE);
         }
-        if (viewModel.getMobileNo() == null || viewModel.getMobileNo().equals("")) {
+        if (data.getMobileNo() == null || data.getMobileNo().equals("")) {
             te_mobile.setText("");
             te_mobile.setEnabled(true);
         } else {
-            te_mobile.setText(viewModel.getMobileNo());
+            te_mobile.setText(data.getMobileNo());
             te_mobile.setEnabled(false);
         }
-        if (viewModel.getEmailId() == null || viewModel.getEmailId().equals("")) {
+        if (data.getEmailId() == null || data.getEmailId().equals("")) {
             te_email.setText("");
             te_email.setEnabled(true);
         } else {
-            te_email.setText(viewModel.getEmailId());
+            te_email.setText(data.getEmailId());
             te_email.setEnabled(false);
         }
         try {
-            if (!viewModel.Billdetial.equals("")) {
+            if (!data.Billdetial.equals("")) {
                 bt_billdetail.setVisibility(View.VISIBLE);
             } else {
                 bt_billdetail.setVisibility(View.GONE);
